@@ -3,7 +3,6 @@ package com.misaza.frostfang.item;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 
 /**
@@ -21,7 +20,7 @@ public final class ModTiers {
 			2.0F,
 			10,
 			BlockTags.f_144285_,
-			() -> Ingredient.m_43929_(new ItemLike[0]));
+			() -> Ingredient.m_43929_());
 
 	private ModTiers() {
 	}
